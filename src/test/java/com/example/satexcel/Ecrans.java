@@ -1,0 +1,26 @@
+package com.example.satexcel;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** Ouvre les écrans comme l'appli les enchaîne : le lanceur, puis l'intent que l'écran précédent a démarré. */
+class Ecrans {
+    static MainActivity lancer() {
+        Intent lanceur = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage("com.example.satexcel");
+        assertEquals(MainActivity.class.getName(), lanceur.getComponent().getClassName());
+        return Robolectric.buildActivity(MainActivity.class, lanceur).setup().get();
+    }
+
+    static <T extends Activity> T suivant(Activity ecran, Class<T> attendu) {
+        Intent intent = shadowOf(ecran).getNextStartedActivity();
+        assertEquals(attendu.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(attendu, intent).setup().get();
+    }
+}
