@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Context;
 import android.database.Cursor;
 import android.widget.EditText;
@@ -19,7 +20,7 @@ public class ActivationTest {
     MainActivity accueil = Ecrans.lancer();
     String code = texte(accueil, R.id.code);
 
-    Identification demarrer() {
+    Activity demarrer() {
         accueil.findViewById(R.id.btnStart).performClick();
         return Ecrans.suivant(accueil, Identification.class);
     }
@@ -44,7 +45,7 @@ public class ActivationTest {
 
     @Test
     public void identificationSansCleResteVerrouillee() {
-        Identification ecran = demarrer();
+        Activity ecran = demarrer();
         assertEquals(code, texte(ecran, R.id.code));
         assertFalse(ecran.findViewById(R.id.code).isEnabled());
         assertEquals("", texte(ecran, R.id.mdp));
@@ -55,7 +56,7 @@ public class ActivationTest {
 
     @Test
     public void validerEcritLaLigneUn() {
-        Identification ecran = demarrer();
+        Activity ecran = demarrer();
         ((EditText) ecran.findViewById(R.id.mdp)).setText("1");
         ecran.findViewById(R.id.bt1).performClick();
         assertEquals("Validation réussie", ShadowToast.getTextOfLatestToast());

@@ -18,9 +18,10 @@ class Ecrans {
         return Robolectric.buildActivity(MainActivity.class, lanceur).setup().get();
     }
 
-    static <T extends Activity> T suivant(Activity ecran, Class<T> attendu) {
+    @SuppressWarnings("unchecked")
+    static Activity suivant(Activity ecran, Class<?> attendu) {
         Intent intent = shadowOf(ecran).getNextStartedActivity();
         assertEquals(attendu.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(attendu, intent).setup().get();
+        return Robolectric.buildActivity((Class<Activity>) attendu, intent).setup().get();
     }
 }
