@@ -1,6 +1,6 @@
 package com.example.satexcel;
 
-import static com.example.satexcel.LancementTest.texte;
+import static com.example.satexcel.Ecrans.texte;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Context;
 import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.widget.EditText;
 
 import org.junit.Test;
@@ -25,9 +26,12 @@ public class ActivationTest {
         return Ecrans.suivant(accueil, Identification.class);
     }
 
+    SQLiteDatabase base() {
+        return accueil.openOrCreateDatabase("SliteDb", Context.MODE_PRIVATE, null);
+    }
+
     String lignes() {
-        Cursor c = accueil.openOrCreateDatabase("SliteDb", Context.MODE_PRIVATE, null)
-                .rawQuery("select code, mdp from bddecodeur order by id", null);
+        Cursor c = base().rawQuery("select code, mdp from bddecodeur order by id", null);
         StringBuilder lignes = new StringBuilder();
         while (c.moveToNext()) {
             lignes.append(c.getString(0)).append(':').append(c.getString(1)).append(' ');
@@ -63,7 +67,7 @@ public class ActivationTest {
         assertEquals(code + ":1 ", lignes());
         assertFalse(demarrer().findViewById(R.id.bt2).isEnabled());
 
-        ecran.openOrCreateDatabase("SliteDb", Context.MODE_PRIVATE, null).execSQL("drop table bddecodeur");
+        base().execSQL("drop table bddecodeur");
         ecran.findViewById(R.id.bt1).performClick();
         assertEquals("Validation échouée", ShadowToast.getTextOfLatestToast());
     }

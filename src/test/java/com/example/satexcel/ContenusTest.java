@@ -15,7 +15,6 @@ import com.github.barteksc.pdfviewer.PDFView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowVideoView;
@@ -30,14 +29,9 @@ public class ContenusTest {
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
     }
 
-    @SuppressWarnings("unchecked")
-    static Activity ouvrir(Object ecran) {
-        return Robolectric.buildActivity((Class<Activity>) ecran).setup().get();
-    }
-
     @Test
     public void accueilOuvreLesTroisCours() {
-        Activity ecran = ouvrir(PageAccueil.class);
+        Activity ecran = Ecrans.ouvrir(PageAccueil.class, null);
         ecran.findViewById(R.id.btnCoursTheoriqueWord).performClick();
         Ecrans.suivant(ecran, theoriqueword.class);
         ecran.findViewById(R.id.btnCoursPratiqueWord).performClick();
@@ -48,7 +42,7 @@ public class ContenusTest {
 
     @Test
     public void chaqueLeconJoueSaVideo() {
-        Activity ecran = ouvrir(pratiqueword.class);
+        Activity ecran = Ecrans.ouvrir(pratiqueword.class, null);
         ListView liste = ecran.findViewById(R.id.lvvideo);
         assertEquals(13, liste.getAdapter().getCount());
         assertEquals("Lancer Office Excel", liste.getAdapter().getItem(0));
@@ -88,7 +82,7 @@ public class ContenusTest {
                 {gicbonus.class, R.id.gicbonus, "gicbonus.pdf"}, {autolavie.class, R.id.autolavie, "autolavie.pdf"},
                 {saveurafrique.class, R.id.saveursafrique, "saveurafrique.pdf"}, {assooh.class, R.id.assooh, "assooh.pdf"}};
         for (Object[] document : documents) {
-            Activity ecran = ouvrir(document[0]);
+            Activity ecran = Ecrans.ouvrir(document[0], null);
             assertTrue(ecran.findViewById((Integer) document[1]) instanceof PDFView);
             // la visionneuse copie le PDF des assets dans le cache avant de le rendre
             File copie = new File(ecran.getCacheDir(), document[2] + "-pdfview.pdf");
@@ -100,7 +94,7 @@ public class ContenusTest {
     public void pagesAbonnementEtEvaluationSAffichent() {
         Object[][] pages = {{PageAbonnement.class, "Abonnement"}, {evaluationword.class, "Évaluation"}};
         for (Object[] page : pages) {
-            ViewGroup contenu = ouvrir(page[0]).findViewById(android.R.id.content);
+            ViewGroup contenu = Ecrans.ouvrir(page[0], null).findViewById(android.R.id.content);
             assertEquals(page[1], ((TextView) contenu.getChildAt(0)).getText().toString());
         }
     }

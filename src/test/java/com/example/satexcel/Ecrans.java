@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -18,10 +19,18 @@ class Ecrans {
         return Robolectric.buildActivity(MainActivity.class, lanceur).setup().get();
     }
 
-    @SuppressWarnings("unchecked")
     static Activity suivant(Activity ecran, Class<?> attendu) {
         Intent intent = shadowOf(ecran).getNextStartedActivity();
         assertEquals(attendu.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity((Class<Activity>) attendu, intent).setup().get();
+        return ouvrir(attendu, intent);
+    }
+
+    @SuppressWarnings("unchecked")
+    static Activity ouvrir(Object ecran, Intent intent) {
+        return Robolectric.buildActivity((Class<Activity>) ecran, intent).setup().get();
+    }
+
+    static String texte(Activity ecran, int id) {
+        return ((TextView) ecran.findViewById(id)).getText().toString();
     }
 }

@@ -1,10 +1,9 @@
 package com.example.satexcel;
 
+import static com.example.satexcel.Ecrans.texte;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,9 +25,5 @@ public class LancementTest {
         assertEquals(new SimpleDateFormat("MM").format(maintenant), texte(ecran, R.id.mois));
         assertEquals(new SimpleDateFormat("yyyy").format(maintenant), texte(ecran, R.id.annee));
         assertNotNull(ecran.getSupportActionBar());
-    }
-
-    static String texte(android.app.Activity ecran, int id) {
-        return ((TextView) ecran.findViewById(id)).getText().toString();
     }
 }
